@@ -1,0 +1,28 @@
+package org.wildfly.extension.mcp.injection.tool;
+
+import jakarta.enterprise.util.AnnotationLiteral;
+import jakarta.inject.Qualifier;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * RUNTIME retention lets the CDI container see this qualifier when resolving beans.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE })
+public @interface McpPrompt {
+
+    public static final class McpPromptLiteral extends AnnotationLiteral<McpPrompt> implements McpPrompt {
+
+        /**
+         * With no members, one shared instance equals every use of the qualifier.
+         */
+        public static final McpPromptLiteral INSTANCE = new McpPromptLiteral();
+
+        private static final long serialVersionUID = 1L;
+    }
+}
